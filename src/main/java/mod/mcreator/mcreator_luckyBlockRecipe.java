@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Registers nothing itself; only hands the instance to the base element so it sits in the element
+ * list.
+ */
+public class mcreator_luckyBlockRecipe extends troll_craft.ModElement {
+	public mcreator_luckyBlockRecipe(troll_craft instance) {
+		super(instance);
+	}
+}
