@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.potion.Potion: one kind of effect.
+package net.minecraft.potion;
+
+public class Potion {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.util.BlockRenderLayer.
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+    SOLID, TRANSLUCENT
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.util.EnumFacing.
+package net.minecraft.util;
+
+public enum EnumFacing {
+    UP
+}

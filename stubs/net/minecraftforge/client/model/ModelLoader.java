@@ -1,0 +1,20 @@
+// Stand-in for Forge's net.minecraftforge.client.model.ModelLoader: keeps the model bound to each item.
+package net.minecraftforge.client.model;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+    private static final Map<Item, ModelResourceLocation> models = new LinkedHashMap<>();
+
+    public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+        models.put(item, model);
+    }
+
+    public static ModelResourceLocation getModel(Item item) {
+        return models.get(item);
+    }
+}

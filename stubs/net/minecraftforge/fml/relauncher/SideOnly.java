@@ -1,0 +1,10 @@
+// Stand-in for Forge's net.minecraftforge.fml.relauncher.SideOnly: the stand-in is the client, so it keeps everything marked.
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+    Side value();
+}
