@@ -95,7 +95,7 @@ public class mcreator_poopZombie extends troll_craft.ModElement {
             this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 0.3, true));
             this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
             // The chestplate is set in the constructor, so every spawned instance wears one.
-            this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151024_Q, (int) (1)));
+            this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151027_R, (int) (1)));
         }
 
         @Override public EnumCreatureAttribute func_70668_bt() { return EnumCreatureAttribute.UNDEFINED; }
