@@ -1,18 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.block.model.ModelResourceLocation: a model name and its variant.
+// Stand-in for Minecraft's net.minecraft.client.renderer.block.model.ModelResourceLocation: a model name; the variant is not kept.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
 
 public class ModelResourceLocation extends ResourceLocation {
-    private final String variant;
-
     public ModelResourceLocation(String location, String variant) {
         super(location);
-        this.variant = variant;
-    }
-
-    @Override
-    public String toString() {
-        return super.toString() + "#" + variant;
     }
 }
