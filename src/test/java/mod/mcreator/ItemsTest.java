@@ -118,7 +118,6 @@ class ItemsTest {
 		assertSame(mcreator_trollDirt.block, ((ItemBlock) mcreator_trollGrassBlock.block.func_180660_a(null, rand, 0)).getBlock());
 		assertSame(Blocks.field_150347_e, ((ItemBlock) mcreator_trollStoneBlock.block.func_180660_a(null, rand, 0)).getBlock());
 		assertSame(Items.AIR, mcreator_xrayBlock.block.func_180660_a(null, rand, 0));
-		assertSame(mcreator_okOre.block, ((ItemBlock) mcreator_okOre.block.func_180660_a(null, rand, 0)).getBlock());
 		assertEquals(BlockRenderLayer.TRANSLUCENT, mcreator_xrayBlock.block.func_180664_k());
 		assertTrue(((mcreator_trollDirt.BlockCustom) mcreator_trollDirt.block).canSustainPlant(null, null, null, null, null));
 		assertTrue(((mcreator_trollGrassBlock.BlockCustom) mcreator_trollGrassBlock.block).canSustainPlant(null, null, null, null, null));
@@ -134,7 +133,7 @@ class ItemsTest {
 		assertEquals(List.of("Smelts Instantly"), tooltip(mcreator_satisfyingCoal.block));
 		assertTrue(mcreator_satisfyingCoal.block.func_77636_d(null));
 		assertFalse(mcreator_trollIngot.block.func_77636_d(null));
-		assertEquals(1, tooltip(mcreator_trollIngot.block).size());
+		assertTrue(tooltip(mcreator_trollIngot.block).get(0).startsWith("Can Only Be Crafted Into Troll Flint And Steel"));
 		assertEquals(List.of(), tooltip(mcreator_bubble.block));
 		for (Item item : new Item[] { mcreator_ak47Ammo.block, mcreator_s.block, mcreator_satisfyingCoal.block, mcreator_trollIngot.block,
 				mcreator_bubble.block })

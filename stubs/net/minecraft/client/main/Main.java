@@ -70,9 +70,12 @@ public class Main {
         }
         callEventHandler(new FMLPreInitializationEvent());
         List<Class<?>> modClasses = classesOf(modClass);
+        Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+        theUnsafe.setAccessible(true);
+        Unsafe unsafe = (Unsafe) theUnsafe.get(null);
         for (IForgeRegistry<?> registry : registries) {
             post(registry);
-            fillObjectHolders(modClasses, registry);
+            fillObjectHolders(modClasses, registry, unsafe);
         }
         MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
         RenderingRegistry.loadEntityRenderers(new RenderManager(), renderers);
@@ -105,10 +108,7 @@ public class Main {
      * Sets each static final holder field whose type fits the registry to the object of the holder's name; the class is
      * initialised first so that its own initialiser cannot set the field back to null.
      */
-    private static void fillObjectHolders(List<Class<?>> classes, IForgeRegistry<?> registry) throws Exception {
-        Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-        theUnsafe.setAccessible(true);
-        Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+    private static void fillObjectHolders(List<Class<?>> classes, IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
         for (Class<?> type : classes)
             for (Field field : type.getDeclaredFields()) {
                 GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
