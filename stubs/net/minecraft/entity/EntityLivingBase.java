@@ -5,6 +5,7 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -16,7 +17,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-    private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+    private final AbstractAttributeMap attributes = new AbstractAttributeMap();
     private final Map<Potion, PotionEffect> effects = new HashMap<>();
     private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
     private float health;
@@ -32,16 +33,16 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     protected void func_110147_ax() {
-        registerAttribute(SharedMonsterAttributes.field_111267_a);
-        registerAttribute(SharedMonsterAttributes.field_111263_d);
+        attributes.func_111150_b(SharedMonsterAttributes.field_111267_a);
+        attributes.func_111150_b(SharedMonsterAttributes.field_111263_d);
     }
 
-    protected void registerAttribute(IAttribute attribute) {
-        attributes.put(attribute, new IAttributeInstance());
+    public AbstractAttributeMap func_110140_aT() {
+        return attributes;
     }
 
     public IAttributeInstance func_110148_a(IAttribute attribute) {
-        return attributes.get(attribute);
+        return attributes.func_111151_a(attribute);
     }
 
     public float func_110143_aJ() {

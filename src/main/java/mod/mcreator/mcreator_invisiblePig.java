@@ -166,7 +166,7 @@ public class mcreator_invisiblePig extends troll_craft.ModElement {
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1);
 			// Sets attribute values on the map created by the superclass, so the super call must
 			// come first.
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(0);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			// Attack damage is not registered for every creature, so it is checked before use.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);

@@ -162,6 +162,7 @@ public class mcreator_trolll extends troll_craft.ModElement {
             super.func_110147_ax();
             (this.func_110148_a(SharedMonsterAttributes.field_111263_d)).func_111128_a(2);
             (this.func_110148_a(SharedMonsterAttributes.field_111267_a)).func_111128_a(6);
+            this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
                 (this.func_110148_a(SharedMonsterAttributes.field_111264_e)).func_111128_a(3);
         }

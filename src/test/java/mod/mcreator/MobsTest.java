@@ -3,7 +3,6 @@ package mod.mcreator;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -52,7 +51,7 @@ class MobsTest {
 		assertEquals(2, troll.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 		assertEquals(6, troll.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e());
 		assertEquals(6, troll.func_110143_aJ());
-		assertNull(troll.func_110148_a(SharedMonsterAttributes.field_111264_e));
+		assertEquals(3, troll.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		assertEquals(List.of("1 EntityAIWander", "2 EntityAILookIdle", "3 EntityAISwimming", "6 EntityAIAttackMelee", "3 EntityAIMate"),
 				tasks(troll.field_70714_bg));
 		assertEquals(List.of("4 EntityAINearestAttackableTarget", "5 EntityAINearestAttackableTarget"), tasks(troll.field_70715_bh));
@@ -76,6 +75,8 @@ class MobsTest {
 		Field field = pig.getClass().getDeclaredField("bossInfo");
 		field.setAccessible(true);
 		BossInfoServer bossInfo = (BossInfoServer) field.get(pig);
+		pig.func_70071_h_();
+		assertEquals(1.0F, bossInfo.getPercent());
 		pig.func_184178_b(player);
 		assertTrue(bossInfo.getPlayers().contains(player));
 		pig.func_184203_c(player);
