@@ -65,7 +65,7 @@ public class mcreator_poopSlime extends troll_craft.ModElement {
     @Override public void init(FMLInitializationEvent event) {
         Biome[] spawnBiomes = { mcreator_troll.biome };
         // Spawn weight 5, groups of 3 to 10, only in the single biome listed here.
-        EntityRegistry.addSpawn(EntitypoopSlime.class, 5, 3, 10, EnumCreatureType.CREATURE, spawnBiomes);
+        EntityRegistry.addSpawn(EntitypoopSlime.class, 5, 3, 10, EnumCreatureType.MONSTER, spawnBiomes);
     }
 
     @SideOnly(Side.CLIENT) @Override public void preInit(FMLPreInitializationEvent event) {

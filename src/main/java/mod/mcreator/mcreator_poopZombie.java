@@ -53,7 +53,7 @@ public class mcreator_poopZombie extends troll_craft.ModElement {
     @Override public void init(FMLInitializationEvent event) {
         Biome[] spawnBiomes = { mcreator_troll.biome };
         // Spawn weight 12, groups of 3 to 30, in the same single biome.
-        EntityRegistry.addSpawn(EntitypoopZombie.class, 12, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
+        EntityRegistry.addSpawn(EntitypoopZombie.class, 12, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
     }
 
     @Override @SideOnly(Side.CLIENT) public void preInit(FMLPreInitializationEvent event) {

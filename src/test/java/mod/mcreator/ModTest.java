@@ -88,9 +88,10 @@ class ModTest {
 	@Test
 	void threeMobsSpawnInTheTrollBiomeWhichIsInWorldGeneration() {
 		List<String> spawns = new ArrayList<>();
-		for (Biome.SpawnListEntry entry : mcreator_troll.biome.getSpawnableList(EnumCreatureType.CREATURE))
-			spawns.add(entry.entityClass.getSimpleName() + " " + entry.itemWeight + " " + entry.minGroupCount + "-" + entry.maxGroupCount);
-		assertEquals(List.of("EntitypoopSlime 5 3-10", "EntitypoopZombie 12 3-30", "Entitytrolll 6 1-8"), spawns);
+		for (EnumCreatureType type : EnumCreatureType.values())
+			for (Biome.SpawnListEntry entry : mcreator_troll.biome.getSpawnableList(type))
+				spawns.add(entry.entityClass.getSimpleName() + " " + type + " " + entry.itemWeight + " " + entry.minGroupCount + "-" + entry.maxGroupCount);
+		assertEquals(List.of("EntitypoopSlime MONSTER 5 3-10", "EntitypoopZombie MONSTER 12 3-30", "Entitytrolll CREATURE 6 1-8"), spawns);
 		assertSame(mcreator_troll.biome, BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).get(0).biome);
 	}
 
