@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.World: keeps the entities spawned and the explosions asked for, and one saved-data storage.
+// Stand-in for Minecraft's net.minecraft.world.World: keeps the entities spawned and the explosions asked for, the map storage that every world shares and a storage of its own.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -12,6 +12,7 @@ public class World {
     public Random field_73012_v = new Random();
     public final List<Entity> loadedEntityList = new ArrayList<>();
     public final List<Explosion> explosions = new ArrayList<>();
+    private static final MapStorage mapStorage = new MapStorage();
     private final MapStorage perWorldStorage = new MapStorage();
 
     public boolean func_72838_d(Entity entity) {
@@ -25,6 +26,10 @@ public class World {
     }
 
     public MapStorage func_175693_T() {
+        return mapStorage;
+    }
+
+    public MapStorage getPerWorldStorage() {
         return perWorldStorage;
     }
 }
