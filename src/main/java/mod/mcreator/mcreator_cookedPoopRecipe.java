@@ -13,7 +13,7 @@ public class mcreator_cookedPoopRecipe extends troll_craft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one poop gives one cooked poop and 3 experience; both holders must be filled
 		// before init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_poop.block, (int) (1)),
-				new ItemStack(mcreator_cookedPoop.block, (int) (1)), 3F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_poop.block, 1),
+				new ItemStack(mcreator_cookedPoop.block, 1), 3F);
 	}
 }

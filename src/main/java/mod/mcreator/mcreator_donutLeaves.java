@@ -71,7 +71,7 @@ public class mcreator_donutLeaves extends troll_craft.ModElement {
 		}
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return new ItemStack(mcreator_donut.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_donut.block, 1).func_77973_b();
 		}
 	}
 }

@@ -13,6 +13,6 @@ public class mcreator_hotpotatoRecipe extends troll_craft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one of the vanilla item gives one hot potato and 2 experience; needs the holder
 		// set, so it runs in init.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151168_bH, (int) (1)), new ItemStack(mcreator_hotPotato.block, (int) (1)), 2);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151168_bH, 1), new ItemStack(mcreator_hotPotato.block, 1), 2);
 	}
 }

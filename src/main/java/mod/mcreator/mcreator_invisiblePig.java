@@ -39,7 +39,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -55,7 +54,7 @@ public class mcreator_invisiblePig extends troll_craft.ModElement {
 		
 		// Tracked within 64 blocks, updated every tick, with velocity updates sent; the two ints
 		// are the spawn egg colours.
-		instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityinvisiblePig.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityinvisiblePig.class)
 				.id(new ResourceLocation("troll_craft", "invisiblepig"), ENTITYID).name("invisiblepig").tracker(64, 1, true).egg(1509949439, 1979711487).build());
 
 
@@ -78,7 +77,7 @@ public class mcreator_invisiblePig extends troll_craft.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only: the renderer uses the pig model with a 0.5 shadow size.
 		RenderingRegistry.registerEntityRenderingHandler(EntityinvisiblePig.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelPig(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelPig(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("troll_craft:textures/this is invisible (1).png");
 				}
@@ -101,19 +100,19 @@ public class mcreator_invisiblePig extends troll_craft.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 2.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Target tasks go on the separate target list, so their numbers do not compete with
 			// movement tasks.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(7, new EntityAIEatGrass(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAIBreakDoor(this));
-			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 1000.0));
-			this.field_70714_bg.func_75776_a(10, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 25.0, 3, 3));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityPlayer.class, 1000.0f));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAvoidEntity(this, EntityPlayer.class, 25.0f, 3, 3));
 			this.field_70714_bg.func_75776_a(11, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(12, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(13, new EntityAITempt(this, 1.0,
-					new ItemStack(mcreator_trollFace.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(mcreator_trollFace.block, 1).func_77973_b(), false));
 			// Targets other invisible pigs, so two of them nearby will fight each other.
 			this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, EntityinvisiblePig.class, false, true));
 		}
@@ -123,21 +122,21 @@ public class mcreator_invisiblePig extends troll_craft.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151147_al, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// All three sounds look up the same registry entry; a missing name yields null and the
 			// sound is skipped.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
 		};
 
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
 		};
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
 		};
 
 		protected float func_70599_aP() {
@@ -176,7 +175,7 @@ public class mcreator_invisiblePig extends troll_craft.ModElement {
 		 * Always drops one pistol item, whatever the looting level.
 		 */
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(mcreator_pistol.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_pistol.block, 1).func_77973_b(), 1);
 		}
 
 		/**
@@ -215,7 +214,7 @@ public class mcreator_invisiblePig extends troll_craft.ModElement {
 		@Override
 		public void func_191986_a(float strafe, float forward, float vertical) {
 			// The first passenger, or null; it is only used when the mob is being ridden.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
 			// Only when ridden and steerable does the rider's yaw and half its pitch decide the
 			// facing.

@@ -33,6 +33,6 @@ public class mcreator_invisiblePigMobDies extends troll_craft.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_72876_a(null, (int) x, (int) y, (int) z, (float) 4, true);
+		world.func_72876_a(null, x, y, z, 4, true);
 	}
 }

@@ -12,7 +12,7 @@ public class mcreator_okOreIntoOkRecipe extends troll_craft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts to one ok item for 2 experience; both holders must be set, so it runs in
 		// init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_okOre.block, (int) (1)), new ItemStack(mcreator_ok.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(mcreator_okOre.block, 1), new ItemStack(mcreator_ok.block, 1),
 				2);
 	}
 }

@@ -70,12 +70,12 @@ public class mcreator_poopSlime extends troll_craft.ModElement {
 
     @SideOnly(Side.CLIENT) @Override public void preInit(FMLPreInitializationEvent event) {
         // The shadow size is 0.5; the texture path must match the mod's asset folder.
-        RenderingRegistry.registerEntityRenderingHandler(EntitypoopSlime.class, renderManager -> new RenderLiving(renderManager,new Modelpoopslime(),(float) 0.5) {
+        RenderingRegistry.registerEntityRenderingHandler(EntitypoopSlime.class, renderManager -> new RenderLiving(renderManager,new Modelpoopslime(),0.5F) {
             @Override protected ResourceLocation func_110775_a(Entity entity) { return new ResourceLocation("troll_craft:textures/poopslimetexture.png"); }
         });
         // The projectile is drawn as a flat sprite of the poop item instead of an arrow model.
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager,null,Minecraft.func_71410_x().func_175599_af()) {
-            @Override public ItemStack func_177082_d(EntityArrowCustom entity) { return new ItemStack(mcreator_poop.block, (int) (1)); }
+            @Override public ItemStack func_177082_d(EntityArrowCustom entity) { return new ItemStack(mcreator_poop.block, 1); }
         }
         );
     }
@@ -106,15 +106,15 @@ public class mcreator_poopSlime extends troll_craft.ModElement {
         }
         @Override public EnumCreatureAttribute func_70668_bt() { return EnumCreatureAttribute.UNDEFINED; }
         @Override protected Item func_146068_u() {
-            return (new ItemStack(mcreator_poop.block, (int) (1))).func_77973_b();
+            return new ItemStack(mcreator_poop.block, 1).func_77973_b();
         }
         /**
          * An empty resource location is looked up here, so the ambient sound depends on what the
          * registry returns for that key.
          */
-        @Override public SoundEvent func_184639_G() { return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); }
-        @Override public SoundEvent func_184601_bQ(DamageSource ds) { return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death")); }
-        @Override public SoundEvent func_184615_bR() { return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death")); }
+        @Override public SoundEvent func_184639_G() { return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); }
+        @Override public SoundEvent func_184601_bQ(DamageSource ds) { return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death")); }
+        @Override public SoundEvent func_184615_bR() { return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death")); }
         @Override protected float func_70599_aP() { return 1F; }
         @Override protected void func_110147_ax() {
             super.func_110147_ax();
@@ -134,20 +134,20 @@ public class mcreator_poopSlime extends troll_craft.ModElement {
          */
         public void func_82196_d(EntityLivingBase target, float range) {
             mod.mcreator.mcreator_poopSlime.EntityArrowCustom entityarrow = new mod.mcreator.mcreator_poopSlime.EntityArrowCustom(field_70170_p, this);
-            double d0 = target.field_70163_u + (double)target.func_70047_e() - 1.1D;
+            double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
             double d1 = target.field_70165_t - this.field_70165_t;
             double d2 = d0 - entityarrow.field_70163_u;
             double d3 = target.field_70161_v - this.field_70161_v;
             float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
             // Velocity 1.6, inaccuracy 12.
-            entityarrow.func_70186_c(d1, d2 + (double)f1, d3, 1.6F, 12.0F);
+            entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
             this.field_70170_p.func_72838_d(entityarrow);
         }
         /**
          * Always drops exactly one poop item, whatever the argument.
          */
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(mcreator_poop.block, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(mcreator_poop.block, 1).func_77973_b(), 1);
         }
     }
 

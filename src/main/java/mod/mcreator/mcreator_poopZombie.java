@@ -58,7 +58,7 @@ public class mcreator_poopZombie extends troll_craft.ModElement {
 
     @Override @SideOnly(Side.CLIENT) public void preInit(FMLPreInitializationEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(EntitypoopZombie.class, renderManager -> {
-            RenderBiped customRender = new RenderBiped(renderManager, new net.minecraft.client.model.ModelZombie(), (float) 0.5){
+            RenderBiped customRender = new RenderBiped(renderManager, new net.minecraft.client.model.ModelZombie(), 0.5F){
                 @Override protected ResourceLocation func_110775_a(Entity entity){
                     return new ResourceLocation("troll_craft:textures/poopman.png");
                 }
@@ -95,16 +95,16 @@ public class mcreator_poopZombie extends troll_craft.ModElement {
             this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 0.3, true));
             this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
             // The chestplate is set in the constructor, so every spawned instance wears one.
-            this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151027_R, (int) (1)));
+            this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151027_R, 1));
         }
 
         @Override public EnumCreatureAttribute func_70668_bt() { return EnumCreatureAttribute.UNDEFINED; }
         @Override protected Item func_146068_u() {
-            return (new ItemStack(mcreator_rottenPoop.block, (int) (1))).func_77973_b();
+            return new ItemStack(mcreator_rottenPoop.block, 1).func_77973_b();
         }
-        @Override public SoundEvent func_184639_G() { return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient")); }
-        @Override public SoundEvent func_184601_bQ(DamageSource ds) { return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt")); }
-        @Override public SoundEvent func_184615_bR() { return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death")); }
+        @Override public SoundEvent func_184639_G() { return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient")); }
+        @Override public SoundEvent func_184601_bQ(DamageSource ds) { return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt")); }
+        @Override public SoundEvent func_184615_bR() { return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death")); }
         @Override protected float func_70599_aP() { return 1F; }
         @Override protected void func_110147_ax() {
             super.func_110147_ax();
@@ -116,7 +116,7 @@ public class mcreator_poopZombie extends troll_craft.ModElement {
         }
 
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(mcreator_rottenPoop.block, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(mcreator_rottenPoop.block, 1).func_77973_b(), 1);
         }
     }
 }

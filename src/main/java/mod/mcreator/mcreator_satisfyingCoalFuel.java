@@ -13,7 +13,7 @@ public class mcreator_satisfyingCoalFuel extends troll_craft.ModElement {
      */
     @Override public int addFuel(ItemStack fuel) {
         // The item is compared by reference against a stack built from the holder field.
-        if (fuel.func_77973_b() == new ItemStack(mcreator_satisfyingCoal.block, (int) (1)).func_77973_b()) {
+        if (fuel.func_77973_b() == new ItemStack(mcreator_satisfyingCoal.block, 1).func_77973_b()) {
             return 1;
         }
         return 0;

@@ -82,7 +82,7 @@ public class mcreator_trollGrassBlock extends troll_craft.ModElement {
 		{
 			// Goes through a stack only to get the item; if troll dirt is not registered yet this
 			// holder is null.
-			return (new ItemStack(mcreator_trollDirt.block, (int) (1))).func_77973_b();
+			return new ItemStack(mcreator_trollDirt.block, 1).func_77973_b();
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class mcreator_trollOreRecipe extends troll_craft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration, so both holders should be filled; one block smelts to
 		// one ingot, worth 3 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_trollBlock.block, (int) (1)),
-				new ItemStack(mcreator_trollIngot.block, (int) (1)), 3f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_trollBlock.block, 1),
+				new ItemStack(mcreator_trollIngot.block, 1), 3f);
 	}
 }

@@ -83,7 +83,7 @@ public class mcreator_trollStoneBlock extends troll_craft.ModElement {
         @Override
         public Item func_180660_a(IBlockState state, Random rand, int fortune) {
             // Breaking the block drops one item from the vanilla block set, not this block itself.
-            return new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b();
+            return new ItemStack(Blocks.field_150347_e, 1).func_77973_b();
         }
     }
 }

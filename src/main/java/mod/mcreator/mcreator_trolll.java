@@ -115,24 +115,24 @@ public class mcreator_trolll extends troll_craft.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return (new ItemStack(mcreator_trollFace.block, (int) (1))).func_77973_b();
+            return new ItemStack(mcreator_trollFace.block, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
             // These are vanilla sound ids looked up by name in the registry. An unknown name would
             // yield null.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
         }
 
         @Override
@@ -160,11 +160,11 @@ public class mcreator_trolll extends troll_craft.ModElement {
         @Override
         protected void func_110147_ax() {
             super.func_110147_ax();
-            (this.func_110148_a(SharedMonsterAttributes.field_111263_d)).func_111128_a(2);
-            (this.func_110148_a(SharedMonsterAttributes.field_111267_a)).func_111128_a(6);
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(2);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(6);
             this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                (this.func_110148_a(SharedMonsterAttributes.field_111264_e)).func_111128_a(3);
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
         }
 
         public Entitytrolll createChild(EntityAgeable ageable) {
@@ -184,7 +184,7 @@ public class mcreator_trolll extends troll_craft.ModElement {
                 return false;
             // Only hot potatoes count as breeding food, compared by item identity with the count
             // ignored.
-            if ((new ItemStack(mcreator_hotPotato.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+            if (new ItemStack(mcreator_hotPotato.block, 1).func_77973_b() == stack.func_77973_b())
                 return true;
             return false;
         }
@@ -193,7 +193,7 @@ public class mcreator_trolll extends troll_craft.ModElement {
          * This is not an override in this API and nothing shown calls it.
          */
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(mcreator_trollFace.block, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(mcreator_trollFace.block, 1).func_77973_b(), 1);
         }
 
         @Override

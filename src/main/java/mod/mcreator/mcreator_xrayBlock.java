@@ -83,7 +83,7 @@ public class mcreator_xrayBlock extends troll_craft.ModElement {
         @Override
         public Item func_180660_a(IBlockState state, Random rand, int fortune) {
             // The drop is air, so breaking the block effectively yields nothing.
-            return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+            return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
         }
     }
 }
