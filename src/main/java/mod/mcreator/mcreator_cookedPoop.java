@@ -66,17 +66,11 @@ public class mcreator_cookedPoop extends troll_craft.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			// These truncated coordinates are not passed on; only the entity goes into the map.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				// The procedure reads its inputs by key, so the key "entity" must match what it
-				// looks up.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_cookedPoopFoodEaten.executeProcedure($_dependencies);
-			}
+			// The procedure reads its inputs by key, so the key "entity" must match what it
+			// looks up.
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			mcreator_cookedPoopFoodEaten.executeProcedure($_dependencies);
 		}
 	}
 

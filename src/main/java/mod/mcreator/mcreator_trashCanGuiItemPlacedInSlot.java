@@ -21,11 +21,9 @@ public class mcreator_trashCanGuiItemPlacedInSlot extends troll_craft.ModElement
             return;
         }
         java.util.HashMap guiinventory = (java.util.HashMap) dependencies.get("guiinventory");
-        {
-            IInventory inv = (IInventory) guiinventory.get("inherited");
-            if (inv != null) {
-                inv.func_70298_a(0, 1);
-            }
+        IInventory inv = (IInventory) guiinventory.get("inherited");
+        if (inv != null) {
+            inv.func_70298_a(0, 1);
         }
     }
 }

@@ -143,18 +143,10 @@ public class mcreator_trolll extends troll_craft.ModElement {
         @Override
         public void func_70100_b_(EntityPlayer entity) {
             super.func_70100_b_(entity);
-
-            // These coordinates are truncated toward zero and are not passed to the procedure.
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            {
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                // Only the colliding player is handed to the procedure, under the key "entity".
-                mcreator_trolllPlayerCollidesWithThisMob.executeProcedure($_dependencies);
-            }
-
+            HashMap<String, Object> $_dependencies = new HashMap<>();
+            $_dependencies.put("entity", entity);
+            // Only the colliding player is handed to the procedure, under the key "entity".
+            mcreator_trolllPlayerCollidesWithThisMob.executeProcedure($_dependencies);
         }
 
         @Override
@@ -168,8 +160,7 @@ public class mcreator_trolll extends troll_craft.ModElement {
         }
 
         public Entitytrolll createChild(EntityAgeable ageable) {
-            Entitytrolll retval = new Entitytrolll(this.field_70170_p);
-            return retval;
+            return new Entitytrolll(this.field_70170_p);
         }
 
         @Override
