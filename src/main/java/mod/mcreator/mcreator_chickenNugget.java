@@ -50,7 +50,7 @@ public class mcreator_chickenNugget extends troll_craft.ModElement {
 		 * The eat animation is returned for every stack.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -55,7 +55,7 @@ public class mcreator_cookedPoop extends troll_craft.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
@@ -68,9 +68,9 @@ public class mcreator_cookedPoop extends troll_craft.ModElement {
 			super.func_77849_c(itemStack, world, entity);
 			// The procedure reads its inputs by key, so the key "entity" must match what it
 			// looks up.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_cookedPoopFoodEaten.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_cookedPoopFoodEaten.executeProcedure(dependencies);
 		}
 	}
 

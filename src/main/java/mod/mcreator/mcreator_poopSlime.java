@@ -134,19 +134,19 @@ public class mcreator_poopSlime extends troll_craft.ModElement {
          */
         public void func_82196_d(EntityLivingBase target, float range) {
             mod.mcreator.mcreator_poopSlime.EntityArrowCustom entityarrow = new mod.mcreator.mcreator_poopSlime.EntityArrowCustom(field_70170_p, this);
-            double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-            double d1 = target.field_70165_t - this.field_70165_t;
-            double d2 = d0 - entityarrow.field_70163_u;
-            double d3 = target.field_70161_v - this.field_70161_v;
-            float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+            double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+            double dx = target.field_70165_t - this.field_70165_t;
+            double dy = targetY - entityarrow.field_70163_u;
+            double dz = target.field_70161_v - this.field_70161_v;
+            float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
             // Velocity 1.6, inaccuracy 12.
-            entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+            entityarrow.func_70186_c(dx, dy + arc, dz, 1.6F, 12.0F);
             this.field_70170_p.func_72838_d(entityarrow);
         }
         /**
          * Always drops exactly one poop item, whatever the argument.
          */
-        protected void dropRareDrop(int par1) {
+        protected void dropRareDrop(int looting) {
             this.func_145779_a(new ItemStack(mcreator_poop.block, 1).func_77973_b(), 1);
         }
     }
@@ -172,8 +172,8 @@ public class mcreator_poopSlime extends troll_craft.ModElement {
 			bone.func_78793_a(0.0F, 24.0F, 0.0F);
 			bone.field_78804_l.add(new ModelBox(bone, 0, 1, -6.0F, -11.0F, -6.0F, 12, 11, 12, 0.0F, false));
 		}
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bone.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bone.func_78785_a(scale);
 		}
 		/**
 		 * Sets all three rotation angles at once; the model constructor never calls this.

@@ -115,7 +115,7 @@ public class mcreator_poopZombie extends troll_craft.ModElement {
                 this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
         }
 
-        protected void dropRareDrop(int par1) {
+        protected void dropRareDrop(int looting) {
             this.func_145779_a(new ItemStack(mcreator_rottenPoop.block, 1).func_77973_b(), 1);
         }
     }

@@ -50,9 +50,9 @@ public class mcreator_s extends troll_craft.ModElement {
          */
         @Override public int func_77619_b() { return 0; }
 
-        @Override public int func_77626_a(ItemStack par1ItemStack) { return 0; }
+        @Override public int func_77626_a(ItemStack stack) { return 0; }
 
-        @Override public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) { return 1.0F; }
+        @Override public float func_150893_a(ItemStack stack, IBlockState state) { return 1.0F; }
 
         @Override public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
             super.func_77624_a(itemstack, world, list, flag);

@@ -44,14 +44,14 @@ public class mcreator_satisfyingCoal extends troll_craft.ModElement {
 
         @Override public int func_77619_b() { return 0; }
 
-        @Override public int func_77626_a(ItemStack par1ItemStack) { return 0; }
+        @Override public int func_77626_a(ItemStack stack) { return 0; }
 
-        @Override public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) { return 1.0F; }
+        @Override public float func_150893_a(ItemStack stack, IBlockState state) { return 1.0F; }
 
         /**
          * The enchantment glint is always shown, on the client only.
          */
-        @SideOnly(Side.CLIENT)@Override public boolean func_77636_d(ItemStack par1ItemStack) { return true; }
+        @SideOnly(Side.CLIENT)@Override public boolean func_77636_d(ItemStack stack) { return true; }
 
         @Override public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
             super.func_77624_a(itemstack, world, list, flag);

@@ -31,21 +31,21 @@ public class mcreator_trollArmor extends troll_craft.ModElement {
 		super(instance);
 		// The material is built once and captured by all four suppliers so every piece shares it;
 		// the array holds one protection value per slot.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TROLLARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TROLLARMOR",
 				"troll_craft:trollarmor", 10, new int[] { 2, 5, 6, 2 }, 9, null, 1f);
 		// Each piece is a supplier, so the item is only built when the mod instance runs it during
 		// registration.
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("trollarmorhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("trollarmorhelmet")
 						.setRegistryName("trollarmorhelmet").func_77637_a(mcreator_trollCraftCreativeTab.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("trollarmorbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("trollarmorbody")
 						.setRegistryName("trollarmorbody").func_77637_a(mcreator_trollCraftCreativeTab.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("trollarmorlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("trollarmorlegs")
 						.setRegistryName("trollarmorlegs").func_77637_a(mcreator_trollCraftCreativeTab.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("trollarmorboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("trollarmorboots")
 						.setRegistryName("trollarmorboots").func_77637_a(mcreator_trollCraftCreativeTab.tab));
 	}
 

@@ -68,7 +68,7 @@ public class mcreator_trolll extends troll_craft.ModElement {
         // Registering in preInit on the client lets the renderer factory run once the render
         // manager exists.
         RenderingRegistry.registerEntityRenderingHandler(Entitytrolll.class, renderManager -> {
-            return new RenderLiving(renderManager, new Modelnoop(), 0.3f) {
+            return new RenderLiving(renderManager, new Modeltrolll(), 0.3f) {
                 protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("troll_craft:textures/trolltexture.png");
                 }
@@ -143,10 +143,10 @@ public class mcreator_trolll extends troll_craft.ModElement {
         @Override
         public void func_70100_b_(EntityPlayer entity) {
             super.func_70100_b_(entity);
-            HashMap<String, Object> $_dependencies = new HashMap<>();
-            $_dependencies.put("entity", entity);
+            HashMap<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", entity);
             // Only the colliding player is handed to the procedure, under the key "entity".
-            mcreator_trolllPlayerCollidesWithThisMob.executeProcedure($_dependencies);
+            mcreator_trolllPlayerCollidesWithThisMob.executeProcedure(dependencies);
         }
 
         @Override
@@ -183,7 +183,7 @@ public class mcreator_trolll extends troll_craft.ModElement {
         /**
          * This is not an override in this API and nothing shown calls it.
          */
-        protected void dropRareDrop(int par1) {
+        protected void dropRareDrop(int looting) {
             this.func_145779_a(new ItemStack(mcreator_trollFace.block, 1).func_77973_b(), 1);
         }
 
@@ -196,10 +196,10 @@ public class mcreator_trolll extends troll_craft.ModElement {
 
     }
 
-    public static class Modelnoop extends ModelBase {
+    public static class Modeltrolll extends ModelBase {
         private final ModelRenderer Troll;
 
-        public Modelnoop() {
+        public Modeltrolll() {
             // The model uses a 16x16 texture sheet, and the UV offsets of the boxes below index
             // into it.
             field_78090_t = 16;
