@@ -133,7 +133,7 @@ public class mcreator_poopSlime extends troll_craft.ModElement {
          * rises by 2.0.
          */
         public void func_82196_d(EntityLivingBase target, float range) {
-            mod.mcreator.mcreator_poopSlime.EntityArrowCustom entityarrow = new mod.mcreator.mcreator_poopSlime.EntityArrowCustom(field_70170_p, this);
+            EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
             double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
             double dx = target.field_70165_t - this.field_70165_t;
             double dy = targetY - entityarrow.field_70163_u;

@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -58,7 +59,7 @@ public class mcreator_poopZombie extends troll_craft.ModElement {
 
     @Override @SideOnly(Side.CLIENT) public void preInit(FMLPreInitializationEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(EntitypoopZombie.class, renderManager -> {
-            RenderBiped customRender = new RenderBiped(renderManager, new net.minecraft.client.model.ModelZombie(), 0.5F){
+            RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5F){
                 @Override protected ResourceLocation func_110775_a(Entity entity){
                     return new ResourceLocation("troll_craft:textures/poopman.png");
                 }
@@ -69,8 +70,8 @@ public class mcreator_poopZombie extends troll_craft.ModElement {
             customRender.func_177094_a(new LayerBipedArmor(customRender) {
                 // Zombie models are used for both armor layers so the armor fits this body.
                 @Override protected void func_177177_a() {
-                    this.field_177189_c = new net.minecraft.client.model.ModelZombie();
-                    this.field_177186_d = new net.minecraft.client.model.ModelZombie();
+                    this.field_177189_c = new ModelZombie();
+                    this.field_177186_d = new ModelZombie();
                 }
             });
             return customRender;

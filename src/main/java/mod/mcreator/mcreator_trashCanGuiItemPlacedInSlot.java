@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import java.util.HashMap;
+
 import net.minecraft.inventory.IInventory;
 
 /**
@@ -15,12 +17,12 @@ public class mcreator_trashCanGuiItemPlacedInSlot extends troll_craft.ModElement
      * Takes one item from slot 0 of the inventory. A missing dependency logs an error and does
      * nothing; a null inventory is skipped.
      */
-    public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+    public static void executeProcedure(HashMap<String, Object> dependencies) {
         if (dependencies.get("guiinventory") == null) {
             System.err.println("Failed to load dependency guiinventory for procedure trashCanGuiItemPlacedInSlot!");
             return;
         }
-        java.util.HashMap guiinventory = (java.util.HashMap) dependencies.get("guiinventory");
+        HashMap guiinventory = (HashMap) dependencies.get("guiinventory");
         IInventory inv = (IInventory) guiinventory.get("inherited");
         if (inv != null) {
             inv.func_70298_a(0, 1);
