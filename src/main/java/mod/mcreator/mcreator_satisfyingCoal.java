@@ -25,7 +25,7 @@ public class mcreator_satisfyingCoal extends troll_craft.ModElement {
 
     public mcreator_satisfyingCoal(troll_craft instance) {
         super(instance);
-        instance.items.add(() -> new mcreator_satisfyingCoal.ItemCustom());
+        instance.items.add(() -> new ItemCustom());
     }
 
     @SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {

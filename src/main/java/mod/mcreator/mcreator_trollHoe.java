@@ -24,7 +24,7 @@ public class mcreator_trollHoe extends troll_craft.ModElement {
 		super(instance);
 		// The material is created inside the supplier, so it is added when the supplier runs
 		// rather than at construction.
-		instance.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("TROLLHOE", 1, 300, 4f, 5f, 2)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("TROLLHOE", 1, 300, 4f, 5f, 2)) {
 			// Reports only the hoe class; the level put in the map is dropped since only the key
 			// set is returned.
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -32,7 +32,7 @@ public class mcreator_trollHoe extends troll_craft.ModElement {
 				ret.put("hoe", 1);
 				return ret.keySet();
 			}
-		}.func_77655_b("trollhoe").setRegistryName("trollhoe")).func_77637_a(mcreator_trollCraftCreativeTab.tab));
+		}.func_77655_b("trollhoe").setRegistryName("trollhoe").func_77637_a(mcreator_trollCraftCreativeTab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

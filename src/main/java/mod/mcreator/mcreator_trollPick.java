@@ -24,7 +24,7 @@ public class mcreator_trollPick extends troll_craft.ModElement {
 		super(instance);
 		// Material is made when the supplier runs; it shares the name-based material registry with
 		// the other tools, so the name must be unique.
-		instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("TROLLPICK", 3, 300, 4f, 4f, 5)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("TROLLPICK", 3, 300, 4f, 4f, 5)) {
 
 			// Advertises only the pickaxe class; the level 3 in the map is lost because only its
 			// keys are returned.
@@ -33,7 +33,7 @@ public class mcreator_trollPick extends troll_craft.ModElement {
 				ret.put("pickaxe", 3);
 				return ret.keySet();
 			}
-		}.func_77655_b("trollpick").setRegistryName("trollpick")).func_77637_a(mcreator_trollCraftCreativeTab.tab));
+		}.func_77655_b("trollpick").setRegistryName("trollpick").func_77637_a(mcreator_trollCraftCreativeTab.tab));
 	}
 
 	/**

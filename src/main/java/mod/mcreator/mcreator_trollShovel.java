@@ -24,14 +24,14 @@ public class mcreator_trollShovel extends troll_craft.ModElement {
 	public mcreator_trollShovel(troll_craft instance) {
 		super(instance);
 		// The material name must stay distinct from the hoe and pick materials.
-		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("TROLLSHOVEL", 3, 300, 4f, 5f, 2)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TROLLSHOVEL", 3, 300, 4f, 5f, 2)) {
 			// Only the key "spade" is returned; the level stored with it is discarded.
 			public Set<String> getToolClasses(ItemStack stack) {
 				Map<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 3);
 				return ret.keySet();
 			}
-		}.func_77655_b("trollshovel").setRegistryName("trollshovel")).func_77637_a(mcreator_trollCraftCreativeTab.tab));
+		}.func_77655_b("trollshovel").setRegistryName("trollshovel").func_77637_a(mcreator_trollCraftCreativeTab.tab));
 	}
 
 	/**
