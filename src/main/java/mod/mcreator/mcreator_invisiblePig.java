@@ -129,15 +129,15 @@ public class mcreator_invisiblePig extends troll_craft.ModElement {
 			// All three sounds look up the same registry entry; a missing name yields null and the
 			// sound is skipped.
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
-		};
+		}
 
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
-		};
+		}
 
 		public SoundEvent func_184615_bR() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
-		};
+		}
 
 		protected float func_70599_aP() {
 			return 1.0f;
